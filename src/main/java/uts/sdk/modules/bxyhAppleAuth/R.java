@@ -1,0 +1,5 @@
+package uts.sdk.modules.bxyhAppleAuth;
+
+public final class R {
+    private R() {}
+}

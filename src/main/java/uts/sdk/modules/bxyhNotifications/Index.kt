@@ -1,0 +1,22 @@
+package uts.sdk.modules.bxyhNotifications
+
+import io.dcloud.uts.UTSCallback
+
+/**
+ * The command is never read; the callback always receives "unsupported" exactly once.
+ */
+fun reconcileNotifications(command: String, callback: (String) -> Unit) {
+    callback("unsupported")
+}
+
+@JvmName("reconcileNotificationsByJs")
+fun reconcileNotifications(command: String, callback: UTSCallback) {
+    // Reuse the JS function wrapper if one was already attached to this callback.
+    if (callback.fnJS == null) {
+        val fn: (String) -> Unit = { result -> callback(result) }
+        callback.fnJS = fn
+    }
+    // The cast relies on fnJS holding the wrapper above.
+    @Suppress("UNCHECKED_CAST")
+    reconcileNotifications(command, callback.fnJS as (String) -> Unit)
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.bxyhNotifications;
+
+public final class R {
+    private R() {}
+}

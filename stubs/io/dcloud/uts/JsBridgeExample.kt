@@ -1,4 +1,4 @@
-// Example standing in for the uni-app runtime's JS bridge: args are the notification command, nonce and state.
+// Example standing in for the uni-app runtime's JS bridge; args: notification command, nonce, state.
 package io.dcloud.uts
 
 import uts.sdk.modules.bxyhAppleAuth.*

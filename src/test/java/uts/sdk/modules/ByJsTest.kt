@@ -26,19 +26,14 @@ class ByJsTest {
         assertEquals(listOf(unsupportedPlatform), callback.answers)
     }
 
-    @Test fun probeAnswersUnsupportedPlatformOnce() {
-        val callback = Recorder()
-        probeAppleAuthorization(callback)
-        assertEquals(listOf(unsupportedPlatform), callback.answers)
-    }
-
     @Test fun cancelReturns() {
         cancelAppleAuthorizationByJs()
     }
 
-    @Test fun secondCallReusesWrapper() {
+    @Test fun probeAnswersOnceAndSecondCallReusesWrapper() {
         val callback = Recorder()
         probeAppleAuthorization(callback)
+        assertEquals(listOf(unsupportedPlatform), callback.answers)
         val wrapper = callback.fnJS
         probeAppleAuthorization(callback)
         assertSame(wrapper, callback.fnJS)

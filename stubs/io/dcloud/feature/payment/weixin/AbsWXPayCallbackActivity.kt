@@ -1,5 +1,4 @@
-// Stand-in for the uni-app runtime's WeChat pay callback base: it closes itself when created,
-// leaving the result cancelled, that is unpaid.
+// Stand-in for the uni-app runtime's WeChat pay callback base: it closes itself when created, unpaid.
 package io.dcloud.feature.payment.weixin
 
 import android.app.Activity

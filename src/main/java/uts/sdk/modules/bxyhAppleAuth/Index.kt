@@ -21,8 +21,7 @@ fun probeAppleAuthorization(callback: (String) -> Unit) {
 fun authorizeApple(nonce: String, state: String, callback: UTSCallback) {
     // Reuse the JS function wrapper if one was already attached to this callback.
     if (callback.fnJS == null) {
-        val fn: (String) -> Unit = { result -> callback(result) }
-        callback.fnJS = fn
+        callback.fnJS = { result: String -> callback(result) }
     }
     // The unchecked cast relies on fnJS holding the (String) -> Unit wrapper stored above.
     @Suppress("UNCHECKED_CAST")
@@ -41,8 +40,7 @@ fun cancelAppleAuthorizationByJs() {
 fun probeAppleAuthorization(callback: UTSCallback) {
     // Reuse the JS function wrapper if one was already attached to this callback.
     if (callback.fnJS == null) {
-        val fn: (String) -> Unit = { result -> callback(result) }
-        callback.fnJS = fn
+        callback.fnJS = { result: String -> callback(result) }
     }
     @Suppress("UNCHECKED_CAST")
     probeAppleAuthorization(callback.fnJS as (String) -> Unit)

@@ -13,8 +13,7 @@ fun reconcileNotifications(command: String, callback: (String) -> Unit) {
 fun reconcileNotifications(command: String, callback: UTSCallback) {
     // Reuse the JS function wrapper if one was already attached to this callback.
     if (callback.fnJS == null) {
-        val fn: (String) -> Unit = { result -> callback(result) }
-        callback.fnJS = fn
+        callback.fnJS = { result: String -> callback(result) }
     }
     // The cast relies on fnJS holding the wrapper above.
     @Suppress("UNCHECKED_CAST")
